@@ -1,7 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.ugeno.template;
 
 import com.bytedance.sdk.openadsdk.core.model.TemplateContext;
-import com.bytedance.sdk.openadsdk.core.ugeno.template.TemplateBase;
 
 // Built-in UGen layout templates, grouped by style.
 /**
